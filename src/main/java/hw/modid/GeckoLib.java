@@ -1,0 +1,11 @@
+package hw.modid;
+
+public class GeckoLib {
+
+    /**
+     * Has an empty body; calling it does nothing.
+     */
+    public static void initialize() {
+    }
+
+}
