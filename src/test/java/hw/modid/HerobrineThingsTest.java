@@ -2,8 +2,11 @@ package hw.modid;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import hw.modid.item.ModItems;
 import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
+import net.fabricmc.fabric.api.entity.event.v1.ServerPlayerEvents;
+import net.fabricmc.fabric.api.event.player.*;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
 import net.fabricmc.loader.Launcher;
 import net.minecraft.*;
@@ -11,9 +14,21 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class HerobrineThingsTest {
+    private final class_1937 world = new class_1937();
+    private final class_746 player = new class_746(world);
+
     @BeforeAll
     static void loadMod() throws Exception {
         Launcher.load(true);
+    }
+
+    private void hold(class_1887 enchantment, int level) {
+        class_1799 stack = new class_1799(ModItems.RUBY_SWORD);
+        if (level > 0) {
+            stack.method_7978(enchantment, level);
+        }
+        player.method_6122(class_1268.field_5808, stack);
+        player.messages.clear();
     }
 
     @Test
@@ -33,5 +48,35 @@ class HerobrineThingsTest {
             codes += (char) key.code;
         }
         assertEquals("GHVB", codes);
+    }
+
+    @Test
+    void enchantmentsDeflectAndGateByLevel() {
+        class_1676 arrow = new class_1676(null, world);
+        for (int level : new int[] {2, 0}) {
+            hold(ModEnchantments.ARROW_DEFLECTION, level);
+            arrow.method_18799(new class_243(1, 0, 0));
+            assertEquals(class_1269.field_5811, AttackEntityCallback.EVENT.listeners.get(0).interact(player, world, null, arrow, null));
+            assertEquals(level == 2 ? -2 : 1, arrow.method_18798().field_1352);
+        }
+
+        String[] messages = {"Level 30 required to use this item.", "Wake Up!", ""};
+        for (int i = 0; i < 3; i++) {
+            hold(ModEnchantments.POSSESSION, i < 2 ? 1 : 0);
+            player.field_7520 = i == 0 ? 10 : 30;
+            class_1271<class_1799> result = UseItemCallback.EVENT.listeners.get(0).interact(player, world, null);
+            assertEquals(i == 0 ? class_1269.field_5814 : class_1269.field_5811, result.method_5467());
+            assertEquals(messages[i], String.join("|", player.messages));
+        }
+    }
+
+    @Test
+    void respawnGivesKitOnce() {
+        class_3222 oldPlayer = new class_3222(world), newPlayer = new class_3222(world);
+        ServerPlayerEvents.AFTER_RESPAWN.listeners.forEach(listener -> listener.afterRespawn(oldPlayer, newPlayer, false));
+        ServerPlayerEvents.COPY_FROM.listeners.forEach(listener -> listener.copyFromPlayer(oldPlayer, newPlayer, false));
+        for (class_1792 item : new class_1792[] {ModItems.ENDER_AEGIS_SHIELD, ModItems.RUBY_SWORD, ModItems.HOLY_LLAMA_HAMMER, ModItems.SHADOW_REAPER_BLADE}) {
+            assertEquals(1, newPlayer.method_31548().method_18861(item));
+        }
     }
 }
