@@ -12,5 +12,11 @@ public class class_304 {
         this.category = category;
     }
 
-    public boolean method_1436() { return timesPressed > 0 && timesPressed-- > 0; }
+    public boolean method_1436() {
+        if (timesPressed == 0) {
+            return false;
+        }
+        timesPressed--;
+        return true;
+    }
 }
