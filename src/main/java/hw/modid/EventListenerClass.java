@@ -7,7 +7,6 @@ import net.fabricmc.fabric.api.event.player.AttackEntityCallback;
 import net.fabricmc.fabric.api.event.player.UseItemCallback;
 import net.minecraft.class_1269;
 import net.minecraft.class_1271;
-import net.minecraft.class_1309;
 import net.minecraft.class_1676;
 import net.minecraft.class_1799;
 import net.minecraft.class_1890;
@@ -20,9 +19,8 @@ public class EventListenerClass {
 
     public void init() {
         AttackEntityCallback.EVENT.register((player, world, hand, entity, hitResult) -> {
-            // Only entities matching both types are handled; any other target falls through
-            // untouched.
-            if (entity instanceof class_1676 projectile && entity instanceof class_1309 livingEntity) {
+            // Only projectiles are handled; any other target falls through untouched.
+            if (entity instanceof class_1676 projectile) {
                 class_1799 heldItem = player.method_5998(hand);
                 if (heldItem != null && heldItem.method_7923() &&
                         heldItem.method_7921().contains(ModEnchantments.ARROW_DEFLECTION)) {
