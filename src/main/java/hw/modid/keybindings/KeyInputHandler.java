@@ -64,8 +64,8 @@ public class KeyInputHandler {
                 class_1309 target = null;
                 // When nothing valid is hit, method_5980 is not called, so the dragon keeps
                 // whatever target it already had.
-                if (targetHitResult != null && targetHitResult.method_17782() instanceof class_1309) {
-                    target = (class_1309) targetHitResult.method_17782();
+                if (targetHitResult != null && targetHitResult.method_17782() instanceof class_1309 livingTarget) {
+                    target = livingTarget;
                     dragon.method_5980(target); // Set the target for the dragon
                 }
 
@@ -115,8 +115,7 @@ public class KeyInputHandler {
 
                 // Only the item from method_6047 is checked, and any other item makes the press do
                 // nothing beyond the message.
-                if (player.method_6047().method_7909() instanceof ObsidianSledgehammerItem) {
-                    ObsidianSledgehammerItem sledgehammer = (ObsidianSledgehammerItem) player.method_6047().method_7909();
+                if (player.method_6047().method_7909() instanceof ObsidianSledgehammerItem sledgehammer) {
                     sledgehammer.activateShadowStep(player);
                 }
             }
@@ -132,10 +131,8 @@ public class KeyInputHandler {
                 // Send a message when the key is pressed
                 player.method_7353(class_2561.method_30163("You've Got a Friend in Me"), true);
 
-                if (player.method_6047().method_7909() instanceof ObsidianSledgehammerItem) {
-                    ObsidianSledgehammerItem sledgehammer = (ObsidianSledgehammerItem) player.method_6047().method_7909();
-                    class_1937 world = player.method_5770();
-                    sledgehammer.activateSpectralSummoning(world, player);
+                if (player.method_6047().method_7909() instanceof ObsidianSledgehammerItem sledgehammer) {
+                    sledgehammer.activateSpectralSummoning(player.method_5770(), player);
                 }
             }
         } catch (Exception e) {
