@@ -110,8 +110,8 @@ public class Herobrine_Things implements ModInitializer {
         class_2378.method_10230(class_7923.field_41174, new class_2960(MOD_ID, "learning"), LEARNING_EFFECT);
         class_2378.method_10230(class_7923.field_41174, new class_2960(MOD_ID, "unknown"), UNKNOWN_EFFECT);
         class_2378.method_10230(class_7923.field_41174, new class_2960(MOD_ID, "possession"), POSSESSION_EFFECT);
-        // Ids need not match field names: DINNERBONE_ROLE is dinnerbone_role and
-        // TECHNOBLADE_AFTER_EFFECT is techno_legacy.
+        // Ids need not match class names: DinnerboneLevitaEffect is dinnerbone_role and
+        // TechnobladeAfterEffect is techno_legacy.
         class_2378.method_10230(class_7923.field_41174, new class_2960(MOD_ID, "dinnerbone_role"), DINNERBONE_ROLE);
         class_2378.method_10230(class_7923.field_41174, new class_2960(MOD_ID, "dinnerbone_play"), DINNERBONE_PLAY);
         class_2378.method_10230(class_7923.field_41174, new class_2960(MOD_ID, "techno_legacy"), TECHNOBLADE_AFTER_EFFECT);
@@ -125,8 +125,7 @@ public class Herobrine_Things implements ModInitializer {
         // The listener below reads the ModEnchantments fields only when events fire, which is
         // after this registration.
         ModEnchantments.register();
-        EventListenerClass eventListener = new EventListenerClass();
-        eventListener.init();
+        new EventListenerClass().init();
         EventHandlers.register();
         KeyBindings.register();
         KeyInputHandler.register();
